@@ -30,9 +30,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 		// Super runs first. Its result is kept and returned unchanged after the procedure acts on
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Gets only the entity, not the world or the stack.
 		EnchantedGoldenCarrotKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;
